@@ -26,6 +26,7 @@ public class Example {
 			if (stack.m_41720_() != null)
 				stack.m_41720_().onArmorTick(stack, null, player);
 		}
+		System.out.println(player.m_21220_().size() + " effects");
 		for (MobEffectInstance effect : player.m_21220_())
 			System.out.println(effect.m_19544_().name() + " " + effect.m_19564_() + " for " + effect.m_19557_() + " ticks");
 	}
