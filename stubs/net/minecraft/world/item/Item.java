@@ -19,7 +19,7 @@ public class Item {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return food == null ? 0 : 32;
+		return 0;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
